@@ -1,6 +1,8 @@
 package next.wt.cube.lwp;
 
-import android.app.Activity;
-
-public class AboutUsActivity extends Activity {
+public class AboutUsActivity extends HelpActivity {
+    @Override
+    protected String pageText() {
+        return "Love Heart Cube " + BuildConfig.VERSION_NAME;
+    }
 }
